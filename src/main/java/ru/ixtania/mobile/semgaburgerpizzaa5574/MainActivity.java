@@ -1,0 +1,4 @@
+package ru.ixtania.mobile.semgaburgerpizzaa5574;
+
+public class MainActivity extends android.app.Activity {
+}
